@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Item (intermediary class_1792), with its Settings (class_1793). It holds no
+// game behaviour: an item is known by the id it is registered under.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+
+    public class_1792(class_1793 settings) {
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    public static class class_1793 {
+    }
+}

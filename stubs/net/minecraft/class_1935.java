@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemConvertible (intermediary class_1935): what recipe inputs and outputs take.
+package net.minecraft;
+
+public interface class_1935 {
+
+    class_1792 method_8389();
+}
