@@ -2,11 +2,9 @@
 // Here method_10319 (run) writes its files at once and returns how many it wrote.
 package net.minecraft;
 
-import java.io.IOException;
-
 public interface class_2405 {
 
-    int method_10319() throws IOException;
+    int method_10319();
 
     String method_10321();
 }

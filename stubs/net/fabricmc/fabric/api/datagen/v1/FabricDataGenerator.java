@@ -2,7 +2,6 @@
 // to its packs, and runs them.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ public final class FabricDataGenerator {
     }
 
     /** Runs every provider added, and prints each one's name and how many files it wrote. */
-    public void method_10315() throws IOException {
+    public void method_10315() {
         for (class_2405 provider : this.providers) {
             int written = provider.method_10319();
             System.out.println(provider.method_10321() + ": " + written + " files");

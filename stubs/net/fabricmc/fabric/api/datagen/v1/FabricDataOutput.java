@@ -2,6 +2,7 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,11 +22,15 @@ public final class FabricDataOutput {
     }
 
     /** Writes the JSON to {@code <root>/data/<namespace>/<folder>/<path>.json}. */
-    public void write(String folder, class_2960 id, JsonObject json) throws IOException {
+    public void write(String folder, class_2960 id, JsonObject json) {
         Path file = this.root.resolve("data").resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json");
-        Files.createDirectories(file.getParent());
-        try (Writer writer = Files.newBufferedWriter(file, StandardCharsets.UTF_8)) {
-            new GsonBuilder().setPrettyPrinting().create().toJson(json, writer);
+        try {
+            Files.createDirectories(file.getParent());
+            try (Writer writer = Files.newBufferedWriter(file, StandardCharsets.UTF_8)) {
+                new GsonBuilder().setPrettyPrinting().create().toJson(json, writer);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -2,7 +2,6 @@
 // data/<namespace>/loot_table/blocks/.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -59,8 +58,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
     }
 
     @Override
-    public int method_10319() throws IOException {
-        this.tables.clear();
+    public int method_10319() {
         method_10379();
         for (Map.Entry<class_2960, class_52.class_53> table : this.tables.entrySet()) {
             this.output.write("loot_table", table.getKey(), table.getValue().json());

@@ -2,8 +2,6 @@
 // recipe to data/<namespace>/recipe/ and its advancement to data/<namespace>/advancement/.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
@@ -15,6 +13,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_175;
 import net.minecraft.class_1935;
 import net.minecraft.class_2405;
+import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7923;
 import net.minecraft.class_8790;
@@ -49,23 +48,15 @@ public abstract class FabricRecipeProvider implements class_2405 {
     }
 
     @Override
-    public int method_10319() throws IOException {
-        Set<String> exported = new HashSet<>();
-        try {
-            method_10419((recipeId, recipe, advancementId, advancement) -> {
-                if (!exported.add(recipeId.toString())) {
-                    throw new IllegalStateException("Duplicate recipe " + recipeId);
-                }
-                try {
-                    this.output.write("recipe", recipeId, recipe);
-                    this.output.write("advancement", advancementId, advancement);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-        } catch (UncheckedIOException e) {
-            throw e.getCause();
-        }
+    public int method_10319() {
+        Set<class_2960> exported = new HashSet<>();
+        method_10419((recipeId, recipe, advancementId, advancement) -> {
+            if (!exported.add(recipeId)) {
+                throw new IllegalStateException("Duplicate recipe " + recipeId);
+            }
+            this.output.write("recipe", recipeId, recipe);
+            this.output.write("advancement", advancementId, advancement);
+        });
         return 2 * exported.size();
     }
 
