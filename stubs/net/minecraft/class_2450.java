@@ -34,6 +34,8 @@ public class class_2450 extends RecipeJsonBuilder {
         return this;
     }
 
+    // These two set the fields themselves: the mod's builders override method_33530 and method_33529 to
+    // call them, so calling back would never end.
     public class_2450 method_10442(String name, class_175 criterion) {
         this.criteria.put(name, criterion);
         return this;
