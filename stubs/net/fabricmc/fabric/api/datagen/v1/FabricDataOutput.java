@@ -8,12 +8,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
 import net.minecraft.class_2960;
 
 public final class FabricDataOutput {
+
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
     private final Path root;
 
@@ -27,7 +30,7 @@ public final class FabricDataOutput {
         try {
             Files.createDirectories(file.getParent());
             try (Writer writer = Files.newBufferedWriter(file, StandardCharsets.UTF_8)) {
-                new GsonBuilder().setPrettyPrinting().create().toJson(json, writer);
+                GSON.toJson(json, writer);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
