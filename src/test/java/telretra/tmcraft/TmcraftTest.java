@@ -2,11 +2,15 @@ package telretra.tmcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -68,8 +72,21 @@ class TmcraftTest {
 
     @Test
     void tmRecipesHoldDiscGemAndExtras() throws IOException {
-        try (Stream<Path> recipes = Files.list(output.resolve("data/tmcraft/recipe"))) {
-            assertEquals(286, recipes.count());
+        List<Path> recipes;
+        try (Stream<Path> files = Files.list(output.resolve("data/tmcraft/recipe"))) {
+            recipes = files.toList();
+        }
+        assertEquals(286, recipes.size());
+        // Two TMs with the same inputs would leave one of them uncraftable.
+        Set<List<String>> inputs = new HashSet<>();
+        for (Path recipe : recipes) {
+            JsonElement ingredients = read("recipe/" + recipe.getFileName()).getAsJsonObject().get("ingredients");
+            if (ingredients != null) {
+                List<String> sorted = new ArrayList<>();
+                ingredients.getAsJsonArray().forEach(ingredient -> sorted.add(ingredient.toString()));
+                Collections.sort(sorted);
+                assertTrue(inputs.add(sorted), recipe.getFileName() + " has the inputs of another TM");
+            }
         }
         assertEquals(JsonParser.parseString("{\"type\":\"minecraft:crafting_shapeless\",\"category\":\"misc\","
             + "\"ingredients\":[{\"item\":\"tmcraft:iron_blank_disc\"},{\"item\":\"cobblemon:fire_gem\"},"

@@ -232,7 +232,7 @@ public class GoldTMRecipeGenerator implements RecipeGenerator {
         tmItem = (TMMoveTeachingItem)TMMoveItem.TM_PSYCHICFANGS.getItem();
         GoldTMRecipeJsonBuilder.create(tmItem).method_10454(CobblemonItems.RAZOR_FANG).method_10431(exporter);
         tmItem = (TMMoveTeachingItem)TMMoveItem.TM_PSYBEAM.getItem();
-        GoldTMRecipeJsonBuilder.create(tmItem).method_10454(class_1802.field_16315).method_10431(exporter);
+        GoldTMRecipeJsonBuilder.create(tmItem).method_10454(class_1802.field_8056).method_10431(exporter);
         tmItem = (TMMoveTeachingItem)TMMoveItem.TM_THIEF.getItem();
         GoldTMRecipeJsonBuilder.create(tmItem).method_10454(CobblemonItems.RELIC_COIN).method_10431(exporter);
         tmItem = (TMMoveTeachingItem)TMMoveItem.TM_BULLDOZE.getItem();
@@ -278,7 +278,7 @@ public class GoldTMRecipeGenerator implements RecipeGenerator {
         tmItem = (TMMoveTeachingItem)TMMoveItem.TM_INCINERATE.getItem();
         GoldTMRecipeJsonBuilder.create(tmItem).method_10454(class_1802.field_17346).method_10431(exporter);
         tmItem = (TMMoveTeachingItem)TMMoveItem.TM_SECRETPOWER.getItem();
-        GoldTMRecipeJsonBuilder.create(tmItem).method_10454(class_1802.field_8270).method_10431(exporter);
+        GoldTMRecipeJsonBuilder.create(tmItem).method_10454(class_1802.field_8270).method_10454(class_1802.field_8449).method_10431(exporter);
         tmItem = (TMMoveTeachingItem)TMMoveItem.TM_STRENGTH.getItem();
         // Three extras give 5 ingredients.
         GoldTMRecipeJsonBuilder.create(tmItem).method_10454(class_1802.field_8183).method_10454(class_1802.field_8790).method_10454(class_1802.field_8574).method_10431(exporter);
