@@ -544,24 +544,24 @@ public class EmeraldTMRecipeGenerator implements RecipeGenerator {
 
     // Shapeless recipe that always takes an emerald blank disc and the type gem of the taught move
     static class EmeraldTMRecipeJsonBuilder extends class_2450 {
-        private EmeraldTMRecipeJsonBuilder(class_1935 wrappedItem) {
+        private EmeraldTMRecipeJsonBuilder(class_1935 output) {
             // The output count is fixed at 1, so no recipe built here can yield a stack of TMs.
-            super(class_7800.field_40642, wrappedItem, 1);
+            super(class_7800.field_40642, output, 1);
         }
 
         /**
-         * Ingredient order is fixed: the disc, then the type gem from wrappedItem.getMoveType(),
+         * Ingredient order is fixed: the disc, then the type gem from item.getMoveType(),
          * then whatever the caller chains on. Because the gem comes from the move type, two
          * recipes with the same extra ingredients differ only if their moves have different types.
          * If the types match, the two recipes take identical inputs and conflict.
          */
-        public static EmeraldTMRecipeJsonBuilder create(TMMoveTeachingItem wrappedItem) {
+        public static EmeraldTMRecipeJsonBuilder create(TMMoveTeachingItem item) {
             // The chained calls are typed as the superclass, so the result is cast back to this
             // builder. The cast holds only while those calls return this same instance.
             return (EmeraldTMRecipeJsonBuilder)
-                    new EmeraldTMRecipeJsonBuilder(wrappedItem)
+                    new EmeraldTMRecipeJsonBuilder(item)
                             .method_10454(BlankDiscItem.EMERALD_BLANK_DISC.getItem())
-                            .method_10454(new TypeGemFactory().create(wrappedItem.getMoveType()))
+                            .method_10454(new TypeGemFactory().create(item.getMoveType()))
                             .method_10442(
                                     FabricRecipeProvider.method_32807(BlankDiscItem.EMERALD_BLANK_DISC.getItem()),
                                     FabricRecipeProvider.method_10426(BlankDiscItem.EMERALD_BLANK_DISC.getItem()));

@@ -210,16 +210,16 @@ public class GoldTMRecipeGenerator implements RecipeGenerator {
          * class_5797, so a chain continuing from here can no longer call builder-specific methods
          * without a cast.
          */
-        public class_5797 method_33529(@Nullable String s) {
-            return super.method_10452(s);
+        public class_5797 method_33529(@Nullable String group) {
+            return super.method_10452(group);
         }
 
         /**
          * Passes the name and criterion to the superclass unchanged. As above, the result is typed
          * as class_5797.
          */
-        public class_5797 method_33530(String s, class_175 criterion) {
-            return super.method_10442(s, criterion);
+        public class_5797 method_33530(String name, class_175 criterion) {
+            return super.method_10442(name, criterion);
         }
     }
 }
